@@ -1,0 +1,23 @@
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+
+/** Stand-in of the host's armor item (not Minecraft): a piece of a material for one slot. */
+public class ArmorItem extends Item {
+	private final IArmorMaterial material;
+	private final EquipmentSlotType slot;
+
+	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
+		super(properties);
+		this.material = material;
+		this.slot = slot;
+	}
+
+	public EquipmentSlotType func_185083_B_() {
+		return slot;
+	}
+
+	public IArmorMaterial func_200880_d() {
+		return material;
+	}
+}

@@ -1,0 +1,27 @@
+package net.minecraft.item.crafting;
+
+import java.util.function.Predicate;
+
+import net.minecraft.item.ItemStack;
+
+/** Stand-in of the host's ingredient (not Minecraft): matches a stack of one of its items. */
+public class Ingredient implements Predicate<ItemStack> {
+	public static final Ingredient field_193370_a = new Ingredient();
+	private final ItemStack[] stacks;
+
+	private Ingredient(ItemStack... stacks) {
+		this.stacks = stacks;
+	}
+
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		for (ItemStack accepted : stacks)
+			if (accepted.func_77973_b() == stack.func_77973_b())
+				return true;
+		return false;
+	}
+}

@@ -1,0 +1,30 @@
+package net.minecraft.potion;
+
+/** Stand-in of the host's effect instance (not Minecraft): an effect with its duration in ticks and amplifier. */
+public class EffectInstance {
+	private final Effect effect;
+	private final int duration, amplifier;
+
+	public EffectInstance(Effect effect, int duration, int amplifier) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public Effect func_188419_a() {
+		return effect;
+	}
+
+	public int func_76459_b() {
+		return duration;
+	}
+
+	public int func_76458_c() {
+		return amplifier;
+	}
+
+	@Override
+	public String toString() {
+		return effect + " " + duration + " ticks, amplifier " + amplifier;
+	}
+}
