@@ -2,6 +2,7 @@ package net.minecraftforge.fml;
 
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,15 +37,15 @@ public class ModLoader {
 		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Object unsafe = theUnsafe.get(null);
+		Method put = unsafeClass.getMethod("putObject", Object.class, long.class, Object.class);
+		Method base = unsafeClass.getMethod("staticFieldBase", Field.class), offset = unsafeClass.getMethod("staticFieldOffset", Field.class);
 		for (ModFileScanData.AnnotationData annotation : annotations(ObjectHolder.class)) {
 			if (annotation.getTargetType() != ElementType.FIELD)
 				continue;
 			Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
 			Object value = ForgeRegistries.ITEMS.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
 			// The holder is static final: the host writes it past the final modifier
-			unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe,
-					unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field),
-					unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field), value);
+			put.invoke(unsafe, base.invoke(unsafe, field), offset.invoke(unsafe, field), value);
 		}
 	}
 

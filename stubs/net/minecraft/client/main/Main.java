@@ -9,6 +9,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
@@ -42,10 +43,11 @@ public class Main {
 					player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(item, count));
 				else if (item instanceof ArmorItem) {
 					EquipmentSlotType slot = ((ArmorItem) item).func_185083_B_();
+					IArmorMaterial material = ((ArmorItem) item).func_200880_d();
 					ItemStack piece = new ItemStack(item);
 					player.func_184201_a(slot, piece);
-					note = "\n  worn: protection " + ((ArmorItem) item).func_200880_d().func_200902_b(slot) + ", durability "
-							+ ((ArmorItem) item).func_200880_d().func_200896_a(slot) + ", texture " + item.getArmorTexture(piece, player, slot, null);
+					note = "\n  worn: protection " + material.func_200902_b(slot) + ", durability " + material.func_200896_a(slot) + ", texture "
+							+ item.getArmorTexture(piece, player, slot, null);
 				} else
 					note = "\n  " + item.getRegistryName() + " is not armor";
 			} else if (action.equals("eat") && !held.func_190926_b())
