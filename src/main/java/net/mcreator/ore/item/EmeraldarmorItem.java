@@ -53,7 +53,7 @@ public class EmeraldarmorItem extends OreModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound name has no namespace, so it resolves in the minecraft namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.pickup"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.pickup"));
 			}
 
 			public Ingredient func_200898_c() {

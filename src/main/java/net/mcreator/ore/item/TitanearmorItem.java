@@ -56,7 +56,7 @@ public class TitanearmorItem extends OreModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name on each call rather than held.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ladder.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ladder.break"));
 			}
 
 			public Ingredient func_200898_c() {
