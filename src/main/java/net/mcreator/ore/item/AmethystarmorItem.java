@@ -86,9 +86,6 @@ public class AmethystarmorItem extends OreModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					// The procedure takes its inputs by name. Only the wearer is passed, under

@@ -42,9 +42,6 @@ public class GalaxyappleItem extends OreModElements.ModElement {
 			// Super applies the food and shrinks the stack first. The procedure then runs on the
 			// already-fed entity, and the stack from super is returned unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -46,9 +46,6 @@ public class TheorganicItem extends OreModElements.ModElement {
 			// Super runs first, so the procedure sees the entity after the base behaviour has run,
 			// and super's stack is returned unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure reads its inputs by key. Only "entity" is supplied, so that name
 				// must match what it looks up. A fresh map is made on every call.

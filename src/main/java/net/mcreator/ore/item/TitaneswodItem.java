@@ -63,9 +63,6 @@ public class TitaneswodItem extends OreModElements.ModElement {
 						// Super runs first so the base behaviour is kept before the procedure
 						// runs.
 						super.func_77663_a(itemstack, world, entity, slot, selected);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						// The procedure runs only while this stack is selected, but then it runs
 						// on every call, each time with a new map.
 						if (selected) {
