@@ -29,10 +29,6 @@ public class LivingEntity extends Entity {
 		return effects.get(effect);
 	}
 
-	public boolean func_70644_a(Effect effect) {
-		return effects.containsKey(effect);
-	}
-
 	public Collection<EffectInstance> func_70651_bq() {
 		return effects.values();
 	}

@@ -9,7 +9,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** Stand-in of the host's item (not Minecraft): keeps its properties; its hooks do nothing until an item overrides them. */
+/** Stand-in of the host's item (not Minecraft): keeps its group and food; its hooks do nothing until an item overrides them. */
 public class Item extends ForgeRegistryEntry<Item> {
 	private final Properties properties;
 
@@ -50,23 +50,19 @@ public class Item extends ForgeRegistryEntry<Item> {
 
 	public static class Properties {
 		private ItemGroup group;
-		private int maxStackSize = 64;
-		private Rarity rarity = Rarity.COMMON;
 		private Food food;
-		private boolean immuneToFire;
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
 			return this;
 		}
 
+		/** Stack size, rarity and fire immunity are not modelled. */
 		public Properties func_200917_a(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -76,7 +72,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		}
 
 		public Properties func_234689_a_() {
-			this.immuneToFire = true;
 			return this;
 		}
 	}
